@@ -28,7 +28,7 @@ public class PlayerDeathManager {
     // Player was killed.
     if (livingEntity instanceof ServerPlayer) {
       ServerPlayer player = (ServerPlayer) livingEntity;
-      log.debug("Player {} was killed by {}", livingEntity, player);
+      log.debug("Player {} was killed by {}", livingEntity, damageSource.m_7639_());
       PlayerDataManager.updatePlayer(player);
     }
 

@@ -1,0 +1,14 @@
+package de.sysanex.minecraft.framedhopper.block.framedhopper.entity;
+
+import de.sysanex.minecraft.framedhopper.block.ModBlocks;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class OakFramedHopperEntity extends FramedHopperBlockEntity {
+
+  public OakFramedHopperEntity(BlockPos blockPos, BlockState blockState) {
+    super(ModBlocks.OAK_HOPPER_ENTITY.get(), blockPos, blockState);
+  }
+
+}

@@ -1,0 +1,14 @@
+package de.sysanex.minecraft.framedhopper.block.framedhopper.entity;
+
+import de.sysanex.minecraft.framedhopper.block.ModBlocks;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SpruceFramedHopperEntity extends FramedHopperBlockEntity {
+
+  public SpruceFramedHopperEntity(BlockPos blockPos, BlockState blockState) {
+    super(ModBlocks.SPRUCE_HOPPER_ENTITY.get(), blockPos, blockState);
+  }
+
+}

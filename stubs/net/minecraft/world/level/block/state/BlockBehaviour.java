@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+
+public abstract class BlockBehaviour {
+  public static class Properties {
+    public static Properties m_284310_() { return new Properties(); }
+    public Properties m_284180_(MapColor mapColor) { return this; }
+    public Properties m_60999_() { return this; }
+    public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+    public Properties m_60918_(SoundType soundType) { return this; }
+    public Properties m_60955_() { return this; }
+  }
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+
+public record LivingDeathEvent(LivingEntity getEntityLiving, DamageSource getSource) {}
