@@ -26,15 +26,13 @@ public class PlayerDeathManager {
     DamageSource damageSource = event.getSource();
 
     // Player was killed.
-    if (livingEntity instanceof ServerPlayer) {
-      ServerPlayer player = (ServerPlayer) livingEntity;
+    if (livingEntity instanceof ServerPlayer player) {
       log.debug("Player {} was killed by {}", livingEntity, damageSource.m_7639_());
       PlayerDataManager.updatePlayer(player);
     }
 
     // Killed by Player
-    if (damageSource.m_7639_() instanceof ServerPlayer) {
-      ServerPlayer killer = (ServerPlayer) damageSource.m_7639_();
+    if (damageSource.m_7639_() instanceof ServerPlayer killer) {
       log.debug("LivingEntity {} was killed by {}", livingEntity, killer);
       PlayerDataManager.updatePlayer(killer);
     }

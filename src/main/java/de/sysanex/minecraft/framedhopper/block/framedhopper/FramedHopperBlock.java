@@ -89,8 +89,7 @@ public class FramedHopperBlock extends HopperBlock {
     if (level.f_46443_) {
       return InteractionResult.SUCCESS;
     } else {
-      BlockEntity blockEntity = level.m_7702_(blockPos);
-      if (blockEntity instanceof FramedHopperBlockEntity framedHopperBlockEntity) {
+      if (level.m_7702_(blockPos) instanceof FramedHopperBlockEntity framedHopperBlockEntity) {
         player.m_5893_(framedHopperBlockEntity);
         player.m_36220_(Stats.f_12957_);
       }

@@ -30,12 +30,11 @@ public class MangroveFramedHopper extends FramedHopperBlock {
   public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level level, BlockState blockState,
       BlockEntityType<T> blockEntityType) { // getTicker
     // No ticker while f_46443_ is set. Otherwise m_152132_ yields one only when the requested type
-    // is MANGROVE_HOPPER_ENTITY, and that match is what the cast below relies on.
+    // is MANGROVE_HOPPER_ENTITY.
     return level.f_46443_ ? null
         : m_152132_(blockEntityType, ModBlocks.MANGROVE_HOPPER_ENTITY.get(),
             (level2, blockPos, blockState2, blockEntity) -> {
-              FramedHopperBlockEntity.pushItemsTick(level2, blockPos, blockState2,
-                  (FramedHopperBlockEntity) blockEntity);
+              FramedHopperBlockEntity.pushItemsTick(level2, blockPos, blockState2, blockEntity);
             });
   }
 
