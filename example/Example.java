@@ -1,4 +1,4 @@
-// The game's part: loads both mods as Forge would and drives each job.
+// The game's part: loads both mods as Forge would and drives what each does.
 import de.sysanex.minecraft.dynamicplayerprogressionplayerdifficulty.*;
 import de.sysanex.minecraft.dynamicplayerprogressionplayerdifficulty.player.*;
 import de.sysanex.minecraft.framedhopper.*;
